@@ -76,8 +76,7 @@ public class FragmentDownloadBindingImpl extends FragmentDownloadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable exists, so every id is ignored and true is always returned.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -121,8 +121,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so any id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -88,8 +88,7 @@ public class FragmentNavDrawerBindingImpl extends FragmentNavDrawerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and ignored. The result is always true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -86,8 +86,7 @@ public class FragmentSaveFileBindingImpl extends FragmentSaveFileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so any id is ignored and true is returned.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
