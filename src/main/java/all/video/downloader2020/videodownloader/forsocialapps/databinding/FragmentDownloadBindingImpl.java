@@ -86,11 +86,9 @@ public class FragmentDownloadBindingImpl extends FragmentDownloadBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and cleared under one lock so an invalidateAll running alongside
-            // is not lost. No view is updated from them.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under one lock so an invalidateAll running alongside is not
+            // lost. No view is updated from them.
             mDirtyFlags = 0;
         }
     }

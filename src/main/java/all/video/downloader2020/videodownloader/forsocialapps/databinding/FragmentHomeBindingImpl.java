@@ -131,11 +131,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and zeroing happen under the same lock as invalidateAll. This way a request
-            // arriving during the swap is kept for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Zeroing happens under the same lock as invalidateAll. This way a request arriving
+            // during it is kept for the next pass.
             mDirtyFlags = 0;
         }
     }

@@ -98,11 +98,9 @@ public class FragmentNavDrawerBindingImpl extends FragmentNavDrawerBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The swap under the lock keeps an invalidateAll from being lost. No view is changed
+            // Clearing under the lock keeps an invalidateAll from being lost. No view is changed
             // afterwards.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

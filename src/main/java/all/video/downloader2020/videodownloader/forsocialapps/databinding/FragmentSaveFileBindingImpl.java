@@ -96,11 +96,9 @@ public class FragmentSaveFileBindingImpl extends FragmentSaveFileBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and zeroing share invalidateAll's lock so concurrent requests survive.
-            // Nothing is bound from the flags.
-            dirtyFlags = mDirtyFlags;
+            // Zeroing shares invalidateAll's lock so concurrent requests survive. Nothing is bound
+            // from the flags.
             mDirtyFlags = 0;
         }
     }
